@@ -3,7 +3,6 @@ public class Example3 {
   public static void main(String[] args) {
     // Throws if no argument is given or it is not an integer.
     int x = Integer.parseInt(args[0]);
-    int y = 0;
 
     int q = 0;
     foo(x);

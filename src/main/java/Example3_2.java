@@ -2,7 +2,6 @@ public class Example3_2 {
 
     public static void main(String[] args) {
         int number = Integer.parseInt(args[0]);
-        int first = 0;
         int second = 0;
         foo(number);
         // bar ignores its argument and always returns 2 + 5, so this prints 7.
